@@ -1,0 +1,4 @@
+// App runtime SDK stand-in.
+package io.dcloud.common.DHInterface;
+public abstract class AbsMgr {
+}
